@@ -1,0 +1,8 @@
+package com.lorralio.p10c.auth;
+
+/**
+ * 根据用户名定义一个service，用于从用户表按用户名查询用户
+ */
+public interface AuthUserService {
+    public User findUserByUsername(String username);
+}
