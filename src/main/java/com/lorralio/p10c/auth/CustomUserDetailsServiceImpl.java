@@ -25,8 +25,7 @@ public class CustomUserDetailsServiceImpl implements UserDetailsService {
             throw new UsernameNotFoundException(userName);
         }
 
-        CustomUserDetails userDetails = new CustomUserDetails(user);
-        return userDetails;
+        return new CustomUserDetails(user);
     }
 
 }
